@@ -1,0 +1,41 @@
+package com.bridanex.survivalplus.blocks;
+
+import com.bridanex.survivalplus.SurvivalPlus;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class RaspberryBush extends Block {
+
+	public RaspberryBush(int id, Material m) {
+		super(m);
+
+		setHardness(0.5F);
+		setStepSound(Block.soundTypeGrass);
+		setCreativeTab(CreativeTabs.tabBlock);
+		setBlockTextureName("survivalplus:" + "raspberry_bush");
+		setBlockName("Raspberry Bush");
+	}
+
+	@Override
+	public Item getItemDropped(int par1, Random random, int par2) {
+		return SurvivalPlus.Raspberry;
+	}
+	
+	@Override
+	public boolean isOpaqueCube() {
+		return false;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public boolean getCanBlockGrass(){
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+package com.bridanex.survivalplus.lib;
+
+public class ClientProxy extends CommonProxy {
+
+	
+	@Override
+	public void registerRenderers() {
+
+	}
+	
+}

@@ -1,0 +1,9 @@
+package com.bridanex.survivalplus.lib;
+
+public class CommonProxy {
+
+	public void registerRenderers() {
+
+	}
+
+}
