@@ -27,7 +27,7 @@ import net.minecraft.item.ItemStack;
 @Mod(modid = RefStrings.MODID, name = RefStrings.NAME, version=RefStrings.VERSION)
 public class SurvivalPlus {
 
-	@Mod.Instance("SurvivalPlus")
+	@Mod.Instance(RefStrings.MODID)
 	public static SurvivalPlus instance;
 
 	@SidedProxy(clientSide = "com.bridanex.survivalplus.lib.ClientProxy", serverSide = "com.bridanex.survivalplus.lib.CommonProxy")

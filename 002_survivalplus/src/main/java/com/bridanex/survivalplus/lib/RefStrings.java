@@ -1,7 +1,0 @@
-package com.bridanex.survivalplus.lib;
-
-public class RefStrings {
-	public static final String MODID = "survivalplus";
-	public static final String NAME = "Survival+ Mod";
-	public static final String VERSION = "1.0.1";
-}
