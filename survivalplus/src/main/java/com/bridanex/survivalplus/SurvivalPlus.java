@@ -67,15 +67,13 @@ public class SurvivalPlus {
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderers();
 		GameRegistry.registerWorldGenerator(oreManager, 1);
-		
-		ItemStack s = new ItemStack(Stone);
 
 		GameRegistry.addShapelessRecipe(new ItemStack(Stone, 9), new Object[] { new ItemStack(Blocks.cobblestone)});
 		GameRegistry.addShapelessRecipe(new ItemStack(Breakfast), new Object[] { new ItemStack(Toast), new ItemStack(FriedEgg) });
 		GameRegistry.addShapelessRecipe(new ItemStack(BreadSlice, 4), new Object[] { new ItemStack(KitchenKnife.setContainerItem(KitchenKnife)), new ItemStack(Items.bread)});
 		GameRegistry.addShapelessRecipe(new ItemStack(Flour), new Object[] { new ItemStack(Stone), new ItemStack(Items.wheat), new ItemStack(Items.bowl)});
-		GameRegistry.addShapedRecipe(new ItemStack(Blocks.cobblestone), new Object[] { "xxx", "xxx", "xxx", Character.valueOf('x'), s});
-		GameRegistry.addShapedRecipe(new ItemStack(KitchenKnife), new Object[] { "x ", " y", Character.valueOf('x'), Items.iron_ingot, Character.valueOf('y'), Items.stick});
+		GameRegistry.addShapedRecipe(new ItemStack(Blocks.cobblestone), new Object[] { "xxx", "xxx", "xxx", 'x', new ItemStack(Stone)});
+		GameRegistry.addShapedRecipe(new ItemStack(KitchenKnife), new Object[] { "x ", " y", 'x', Items.iron_ingot, 'y', Items.stick});
 		GameRegistry.addShapelessRecipe(new ItemStack(Brownie), new Object[] { new ItemStack(Flour), new ItemStack(Items.sugar), new ItemStack(Items.egg), new ItemStack(Items.dye, 1, 3)});
 		GameRegistry.addShapelessRecipe(new ItemStack(Threeberry), new Object[] { new ItemStack(Flour), new ItemStack(Items.sugar), new ItemStack(Raspberry), new ItemStack(Strawberry),new ItemStack(Blueberry)});
 		
