@@ -33,7 +33,7 @@ public class SurvivalPlus {
 	@SidedProxy(clientSide = "com.bridanex.survivalplus.lib.ClientProxy", serverSide = "com.bridanex.survivalplus.lib.CommonProxy")
 	public static CommonProxy proxy;
 
-	EventManager oreManager = new EventManager();
+	EventManager worldGenerator = new EventManager();
 
 	// Items
 	public static final Item Stone = new Item().setTextureName("survivalplus:Stone").setUnlocalizedName("Stone").setCreativeTab(CreativeTabs.tabMaterials).setMaxStackSize(16);
@@ -66,7 +66,7 @@ public class SurvivalPlus {
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderers();
-		GameRegistry.registerWorldGenerator(oreManager, 1);
+		GameRegistry.registerWorldGenerator(worldGenerator, 1);
 
 		GameRegistry.addShapelessRecipe(new ItemStack(Stone, 9), new Object[] { new ItemStack(Blocks.cobblestone)});
 		GameRegistry.addShapelessRecipe(new ItemStack(Breakfast), new Object[] { new ItemStack(Toast), new ItemStack(FriedEgg) });

@@ -25,7 +25,7 @@ public class BlueBerryBush extends Block {
 	}
 
 	@Override
-	public Item getItemDropped(int par1, Random random, int par2) {
+	public Item getItemDropped(int metadata, Random random, int fortune) {
 		return SurvivalPlus.Blueberry;
 	}
 

@@ -5,8 +5,8 @@ import net.minecraft.item.ItemFood;
 
 public class Berry extends ItemFood {
 
-	public Berry(int id, int heal, boolean w) {
-		super(heal, w);
+	public Berry(int id, int heal, boolean wolfFood) {
+		super(heal, wolfFood);
 		setCreativeTab(CreativeTabs.tabFood);
 	}
 

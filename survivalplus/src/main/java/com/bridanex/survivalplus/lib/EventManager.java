@@ -25,33 +25,33 @@ public class EventManager implements IWorldGenerator {
 		}
 	}
 
-	private void generateSurface(World world, Random random, int chunkX,
-			int chunkZ) {
+	private void generateSurface(World world, Random random, int blockX,
+			int blockZ) {
 
 		for (int i = 0; i < 10; i++) {
-			int randPosX = chunkX + random.nextInt(16);
+			int randPosX = blockX + random.nextInt(16);
 			int randPosY = 64 + random.nextInt(64);
-			int randPosZ = chunkZ + random.nextInt(16);
+			int randPosZ = blockZ + random.nextInt(16);
 			(new WorldGenDiggable(SurvivalPlus.BlueBerryBush, 10)).generate(world, random, randPosX, randPosY, randPosZ);
 		}
 
 		for (int i = 0; i < 10; i++) {
-			int randPosX = chunkX + random.nextInt(16);
+			int randPosX = blockX + random.nextInt(16);
 			int randPosY = 64 + random.nextInt(64);
-			int randPosZ = chunkZ + random.nextInt(16);
+			int randPosZ = blockZ + random.nextInt(16);
 			(new WorldGenDiggable(SurvivalPlus.RaspberryBush, 10)).generate(world, random, randPosX, randPosY, randPosZ);
 		}
 
 		for (int i = 0; i < 10; i++) {
-			int randPosX = chunkX + random.nextInt(16);
+			int randPosX = blockX + random.nextInt(16);
 			int randPosY = 64 + random.nextInt(64);
-			int randPosZ = chunkZ + random.nextInt(16);
+			int randPosZ = blockZ + random.nextInt(16);
 			(new WorldGenDiggable(SurvivalPlus.StrawberryBush, 10)).generate(world, random, randPosX, randPosY, randPosZ);
 		}
 	}
 
-	private void generateNether(World world, Random random, int chunkX,
-			int chunkZ) {
+	private void generateNether(World world, Random random, int blockX,
+			int blockZ) {
 	}
 
 }
