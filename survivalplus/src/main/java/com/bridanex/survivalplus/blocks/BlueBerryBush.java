@@ -20,7 +20,7 @@ public class BlueBerryBush extends Block {
 		setHardness(0.5F);
 		setStepSound(Block.soundTypeGrass);
 		setCreativeTab(CreativeTabs.tabBlock);
-		setBlockTextureName("survivalplus:" + "blueberry_bush");
+		setBlockTextureName("survivalplus:blueberry_bush");
 		setBlockName("Blueberry Bush");
 	}
 

@@ -20,7 +20,7 @@ public class RaspberryBush extends Block {
 		setHardness(0.5F);
 		setStepSound(Block.soundTypeGrass);
 		setCreativeTab(CreativeTabs.tabBlock);
-		setBlockTextureName("survivalplus:" + "raspberry_bush");
+		setBlockTextureName("survivalplus:raspberry_bush");
 		setBlockName("Raspberry Bush");
 	}
 

@@ -20,7 +20,7 @@ public class StrawberryBush extends Block {
 		setHardness(0.5F);
 		setStepSound(Block.soundTypeGrass);
 		setCreativeTab(CreativeTabs.tabBlock);
-		setBlockTextureName("survivalplus:" + "strawberry_bush");
+		setBlockTextureName("survivalplus:strawberry_bush");
 		setBlockName("Strawberry Bush");
 	}
 
